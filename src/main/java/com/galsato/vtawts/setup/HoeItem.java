@@ -1,0 +1,14 @@
+package com.galsato.vtawts.setup;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1832;
+
+/**
+ * Adds nothing to class_1794; every argument goes straight to its constructor.
+ */
+public class HoeItem extends class_1794 {
+    public HoeItem(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+}

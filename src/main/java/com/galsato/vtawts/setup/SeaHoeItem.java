@@ -1,0 +1,63 @@
+package com.galsato.vtawts.setup;
+
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1545;
+import net.minecraft.class_1589;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1937;
+import net.minecraft.class_2680;
+import net.minecraft.class_3481;
+import net.minecraft.class_3486;
+import net.minecraft.class_4985;
+
+public class SeaHoeItem extends class_1794 {
+    /**
+     * Set from the constructor, then overwritten each time method_7888 runs.
+     */
+    public float miningspeedinwater = 0.0f;
+
+    public SeaHoeItem(class_1832 material, int attackDamage, float attackSpeed, int miningSpeedInWater,
+            class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+        this.miningspeedinwater = miningSpeedInWater;
+    }
+
+    /**
+     * Stores field_7940 times 5 when method_5777 matches field_15517 (8 gives 40), else field_7940
+     * itself.
+     */
+    @Override
+    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+        if (entity.method_5777(class_3486.field_15517)) {
+            this.miningspeedinwater = this.field_7940 * 5;
+        } else {
+            this.miningspeedinwater = this.field_7940;
+        }
+        super.method_7888(stack, world, entity, slot, selected);
+    }
+
+    /**
+     * Only class_3481.field_33714 blocks use the stored value; every other state returns 1.
+     */
+    public float method_7865(class_1799 stack, class_2680 state) {
+        return state.method_26164(class_3481.field_33714) ? miningspeedinwater : 1;
+    }
+
+    /**
+     * Adds 3 via method_5643 before super when the attacker passes method_5816 or the target is
+     * class_1545, class_4985 or class_1589.
+     */
+    @Override
+    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+        if (attacker.method_5816() || target instanceof class_1545 || target instanceof class_4985
+                || target instanceof class_1589) {
+            target.method_5643(class_1282.field_5846, 3);
+        }
+        return super.method_7873(stack, target, attacker);
+    }
+}

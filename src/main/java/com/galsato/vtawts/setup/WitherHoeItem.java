@@ -1,0 +1,31 @@
+package com.galsato.vtawts.setup;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+
+public class WitherHoeItem extends class_1794 {
+
+
+    public WitherHoeItem(class_1832 tier, int damage,float speed, class_1792.class_1793 appearanceSettings) {
+        super(tier, damage, speed, appearanceSettings);
+    }
+
+    @Override
+    public boolean method_7873(class_1799 stack, class_1309 attackerray, class_1309 pl) {
+        // A class_1657 gets a 60-long field_5920 effect and any other entity gets 100, with pl as
+        // the source.
+        if (attackerray instanceof class_1657){
+            attackerray.method_37222(new class_1293(class_1294.field_5920, 60), pl);
+        } else {
+            attackerray.method_37222(new class_1293(class_1294.field_5920, 100), pl);
+        }
+        // Returning the base result keeps the superclass hit handling.
+        return super.method_7873(stack, attackerray, pl);
+    }
+}
