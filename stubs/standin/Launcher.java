@@ -10,6 +10,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Enumeration;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import com.google.gson.JsonElement;
@@ -17,12 +18,28 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1309;
+import net.minecraft.class_1545;
+import net.minecraft.class_1589;
+import net.minecraft.class_1657;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1831;
+import net.minecraft.class_1832;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_4985;
 
 public class Launcher {
+    /** What a player can hit: each makes a fresh one in the given world. */
+    private static final Map<String, Function<class_1937, class_1309>> TARGETS = Map.of("player", class_1657::new,
+            "zombie", class_1309::new, "blaze", class_1545::new, "strider", class_4985::new,
+            "magma_cube", class_1589::new);
+
     /** The id of the mod whose items the actions name, as its manifest gives it. */
     static String modId;
 
@@ -73,9 +90,91 @@ public class Launcher {
                         .map(g -> "group " + g.getId() + " with icon "
                                 + class_2378.field_11142.getId(g.createIcon().getItem()))
                         .collect(Collectors.joining("\n"));
+            case "info": {
+                if (!(item(words, 1) instanceof class_1831 tool)) {
+                    throw new IllegalArgumentException(words[1] + " is no tool");
+                }
+                class_1832 tier = tool.method_8022();
+                return words[1] + ": durability " + tier.method_8025() + ", mining speed " + tier.method_8027()
+                        + ", attack damage " + tier.method_8028() + ", mining level " + tier.method_8024()
+                        + ", enchantability " + tier.method_8026();
+            }
+            case "repair": {
+                class_1792 tool = item(words, 1);
+                boolean repairs = tool.method_7878(new class_1799(tool), new class_1799(item(words, 2)));
+                return words[2] + " repairs " + words[1] + ": " + (repairs ? "yes" : "no");
+            }
+            case "hit":
+                return hit(words);
+            case "mine": {
+                class_1792 item = item(words, 1);
+                class_2248 block = block(words, 2);
+                class_1657 player = new class_1657(new class_1937(false));
+                player.inWater = flag(words, 3, "water");
+                class_1799 stack = new class_1799(item);
+                item.method_7888(stack, player.field_6002, player, 0, true);
+                return words[1] + " on " + block.name + ": mining speed " + item.method_7865(stack, block.method_9564());
+            }
             default:
                 throw new IllegalArgumentException("unknown action: " + words[0]);
         }
+    }
+
+    /** The player, in water or not, hits a fresh target once with the item. */
+    private static String hit(String[] words) {
+        class_1792 item = item(words, 1);
+        Function<class_1937, class_1309> kind = TARGETS.get(word(words, 2, "a target"));
+        if (kind == null) {
+            throw new IllegalArgumentException("unknown target: " + words[2]);
+        }
+        class_1937 world = new class_1937(false);
+        class_1657 player = new class_1657(world);
+        player.inWater = flag(words, 3, "water");
+        class_1309 target = kind.apply(world);
+        float health = target.method_6032();
+        class_1799 stack = new class_1799(item);
+        item.method_7873(stack, target, player);
+        String effects = target.effects().values().stream()
+                .map(given -> given.effect().effect.name + " " + given.effect().duration + " ticks from "
+                        + (given.source() == player ? "the player" : "no one"))
+                .collect(Collectors.joining(", "));
+        return words[1] + " hits " + words[2] + ": fire " + target.method_20802() + " ticks, effects "
+                + (effects.isEmpty() ? "none" : effects) + ", health lost " + (health - target.method_6032())
+                + ", tool worn by " + stack.getDamage();
+    }
+
+    private static String word(String[] words, int index, String what) {
+        if (index >= words.length) {
+            throw new IllegalArgumentException(words[0] + " needs " + what);
+        }
+        return words[index];
+    }
+
+    private static class_1792 item(String[] words, int index) {
+        class_1792 item = class_2378.field_11142.entries().get(new class_2960(modId, word(words, index, "an item")));
+        if (item == null) {
+            throw new IllegalArgumentException("unknown item: " + words[index]);
+        }
+        return item;
+    }
+
+    private static class_2248 block(String[] words, int index) {
+        class_2248 block = class_2246.BY_NAME.get(word(words, index, "a block"));
+        if (block == null) {
+            throw new IllegalArgumentException("unknown block: " + words[index]);
+        }
+        return block;
+    }
+
+    /** Whether the optional last word, which may only be the given one, is there. */
+    private static boolean flag(String[] words, int index, String flag) {
+        if (index >= words.length) {
+            return false;
+        }
+        if (!words[index].equals(flag) || words.length > index + 1) {
+            throw new IllegalArgumentException("unknown words after " + words[index - 1] + "; only " + flag + " may follow");
+        }
+        return true;
     }
 
     private static String groupId(class_1792 item) {
