@@ -10,6 +10,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Enumeration;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -18,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1269;
 import net.minecraft.class_1309;
 import net.minecraft.class_1545;
 import net.minecraft.class_1589;
@@ -27,9 +29,11 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1831;
 import net.minecraft.class_1832;
+import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_4985;
@@ -115,6 +119,8 @@ public class Launcher {
                 item.method_7888(stack, player.field_6002, player, 0, true);
                 return words[1] + " on " + block.name + ": mining speed " + item.method_7865(stack, block.method_9564());
             }
+            case "use":
+                return use(words);
             default:
                 throw new IllegalArgumentException("unknown action: " + words[0]);
         }
@@ -141,6 +147,36 @@ public class Launcher {
         return words[1] + " hits " + words[2] + ": fire " + target.method_20802() + " ticks, effects "
                 + (effects.isEmpty() ? "none" : effects) + ", health lost " + (health - target.method_6032())
                 + ", tool worn by " + stack.getDamage();
+    }
+
+    /** The player uses a stack of 64 of the item on the centre of a 9x9 floor of the block, air above it. */
+    private static String use(String[] words) {
+        class_1792 item = item(words, 1);
+        class_2248 block = block(words, 2);
+        class_1937 world = new class_1937(flag(words, 3, "client"));
+        for (int x = -4; x <= 4; x++) {
+            for (int z = -4; z <= 4; z++) {
+                world.method_8652(new class_2338(x, 0, z), block.method_9564(), 3);
+            }
+        }
+        class_1799 stack = new class_1799(item, 64);
+        class_1269 answer = item.method_7884(new class_1838(new class_1657(world), new class_2338(0, 0, 0), stack));
+        Map<String, Integer> inner = new TreeMap<>();
+        Map<String, Integer> outer = new TreeMap<>();
+        int roses = 0;
+        for (int x = -4; x <= 4; x++) {
+            for (int z = -4; z <= 4; z++) {
+                class_2338 pos = new class_2338(x, 0, z);
+                (Math.abs(x) <= 3 && Math.abs(z) <= 3 ? inner : outer)
+                        .merge(world.method_8320(pos).method_26204().name, 1, Integer::sum);
+                if (world.method_8320(pos.method_10069(0, 1, 0)).method_26204() == class_2246.field_10606) {
+                    roses++;
+                }
+            }
+        }
+        return words[1] + " on " + block.name + (world.method_8608() ? " (client)" : "") + ": " + answer + ", "
+                + stack.getCount() + " left; inner 7x7 " + inner + ", outer ring " + outer + ", wither roses on top "
+                + roses;
     }
 
     private static String word(String[] words, int index, String what) {
