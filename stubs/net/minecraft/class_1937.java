@@ -20,8 +20,13 @@ public class class_1937 {
         return states.getOrDefault(pos, class_2246.field_10124.method_9564());
     }
 
-    /** Sets the state at pos; the flags (3: tell the neighbours and the clients) have nobody to tell here. */
+    /**
+     * Sets the state at pos and answers whether it changed; the flags (3: tell the neighbours and the
+     * clients) have nobody to tell here.
+     */
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
-        return states.put(pos, state) != state;
+        class_2680 old = method_8320(pos);
+        states.put(pos, state);
+        return old != state;
     }
 }
