@@ -139,7 +139,7 @@ public class Launcher {
         class_1309 target = kind.apply(world);
         float health = target.method_6032();
         class_1799 stack = new class_1799(item);
-        item.method_7873(stack, target, player);
+        player.attack(stack, target);
         String effects = target.effects().values().stream()
                 .map(given -> given.effect().effect.name + " " + given.effect().duration + " ticks from "
                         + (given.source() == player ? "the player" : "no one"))

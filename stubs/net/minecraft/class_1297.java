@@ -5,6 +5,8 @@ public class class_1297 {
     public class_1937 field_6002;
     /** Set by the start: the entity stands with its eyes under water. */
     public boolean inWater;
+    /** Hurt time: while it is over 10, a new hit does only what it has over the last one. */
+    public int field_6008;
     private int fireTicks;
 
     public class_1297(class_1937 world) {

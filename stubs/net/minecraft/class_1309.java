@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (not part of the mod): health and status effects with their source.
+// Stand-in for Minecraft's LivingEntity (not part of the mod): health, hurt time and status effects with their source.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -10,6 +10,7 @@ public class class_1309 extends class_1297 {
     }
 
     private float health = 20.0F;
+    private float lastDamageTaken;
     private final Map<class_1291, Given> effects = new LinkedHashMap<>();
 
     public class_1309(class_1937 world) {
@@ -24,7 +25,16 @@ public class class_1309 extends class_1297 {
         if (amount <= 0 || health <= 0) {
             return false;
         }
-        health = Math.max(0, health - amount);
+        if (field_6008 > 10) {
+            if (amount <= lastDamageTaken) {
+                return false;
+            }
+            health = Math.max(0, health - (amount - lastDamageTaken));
+        } else {
+            field_6008 = 20;
+            health = Math.max(0, health - amount);
+        }
+        lastDamageTaken = amount;
         return true;
     }
 

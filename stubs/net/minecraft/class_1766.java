@@ -3,13 +3,20 @@ package net.minecraft;
 
 public class class_1766 extends class_1831 {
     protected final float field_7940;
+    private final float attackDamage;
     private final class_6862<class_2248> effectiveBlocks;
 
     protected class_1766(float attackDamage, float attackSpeed, class_1832 material,
             class_6862<class_2248> effectiveBlocks, class_1792.class_1793 settings) {
         super(material, settings);
         this.field_7940 = material.method_8027();
+        this.attackDamage = attackDamage + material.method_8028();
         this.effectiveBlocks = effectiveBlocks;
+    }
+
+    @Override
+    public float attackDamage() {
+        return attackDamage;
     }
 
     @Override

@@ -17,6 +17,11 @@ public class class_1792 implements class_1935 {
         return group;
     }
 
+    /** What the item adds to the player's attack; an item that is no weapon adds nothing. */
+    public float attackDamage() {
+        return 0;
+    }
+
     /** Called on the server when the item is used to hit an entity; the base does nothing. */
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         return false;
