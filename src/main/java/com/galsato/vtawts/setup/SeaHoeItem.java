@@ -50,12 +50,14 @@ public class SeaHoeItem extends class_1794 {
 
     /**
      * Adds 3 via method_5643 before super when the attacker passes method_5816 or the target is
-     * class_1545, class_4985 or class_1589.
+     * class_1545, class_4985 or class_1589, clearing field_6008 first, as the hit itself has just
+     * left the target hurt, which would refuse the 3.
      */
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         if (attacker.method_5816() || target instanceof class_1545 || target instanceof class_4985
                 || target instanceof class_1589) {
+            target.field_6008 = 0;
             target.method_5643(class_1282.field_5846, 3);
         }
         return super.method_7873(stack, target, attacker);

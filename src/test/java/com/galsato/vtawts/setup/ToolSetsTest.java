@@ -94,6 +94,13 @@ class ToolSetsTest {
                     class_1545::new, class_4985::new, class_1589::new)) {
                 assertHit(0, 0, 3, hit(tool, fireCreature, dry), dry);
             }
+            // Through the player's own attack, whose hit lands first: the 3 come on top of it.
+            class_1309 zombie = new class_1309(WORLD);
+            assertTrue(dry.attack(new class_1799(tool), zombie));
+            float plain = 20.0F - zombie.method_6032();
+            class_1309 blaze = new class_1545(WORLD);
+            assertTrue(wet.attack(new class_1799(tool), blaze));
+            assertEquals(plain + 3, 20.0F - blaze.method_6032());
         }
     }
 
