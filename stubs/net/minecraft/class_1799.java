@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's ItemStack (not part of the mod): an item, a count and the wear it has taken.
+// Stand-in for Minecraft's ItemStack (not part of the mod): an item, a count, the wear it has taken and its data.
 package net.minecraft;
 
 public class class_1799 {
     private final class_1792 item;
     private int count;
     private int damage;
+    private class_2487 nbt;
 
     public class_1799(class_1935 item) {
         this(item, 1);
@@ -33,5 +34,17 @@ public class class_1799 {
 
     public void damage(int amount) {
         damage += amount;
+    }
+
+    /** The stack's data, null until something is kept in it. */
+    public class_2487 method_7969() {
+        return nbt;
+    }
+
+    public class_2487 method_7948() {
+        if (nbt == null) {
+            nbt = new class_2487();
+        }
+        return nbt;
     }
 }

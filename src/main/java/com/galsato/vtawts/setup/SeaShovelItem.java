@@ -10,6 +10,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1821;
 import net.minecraft.class_1832;
 import net.minecraft.class_1937;
+import net.minecraft.class_2487;
 import net.minecraft.class_2680;
 import net.minecraft.class_3481;
 import net.minecraft.class_3486;
@@ -17,7 +18,8 @@ import net.minecraft.class_4985;
 
 public class SeaShovelItem extends class_1821 {
     /**
-     * Set from the constructor, then overwritten each time method_7888 runs.
+     * Set from the constructor: the speed of a stack that has not ticked yet. Each tick keeps the
+     * stack's own speed in its method_7948 under this name, so that every holder mines at their own.
      */
     public float miningspeedinwater = 0.0f;
 
@@ -28,24 +30,27 @@ public class SeaShovelItem extends class_1821 {
     }
 
     /**
-     * Stores field_7940 times 5 when method_5777 matches field_15517 (8 gives 40), else field_7940
-     * itself.
+     * Stores in the stack field_7940 times 5 when method_5777 matches field_15517 (8 gives 40), else
+     * field_7940 itself.
      */
     @Override
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
         if (entity.method_5777(class_3486.field_15517)) {
-            this.miningspeedinwater = this.field_7940 * 5;
+            stack.method_7948().method_10548("miningspeedinwater", this.field_7940 * 5);
         } else {
-            this.miningspeedinwater = this.field_7940;
+            stack.method_7948().method_10548("miningspeedinwater", this.field_7940);
         }
         super.method_7888(stack, world, entity, slot, selected);
     }
 
     /**
-     * Only class_3481.field_33716 blocks use the stored value; every other state returns 1.
+     * Only class_3481.field_33716 blocks use the stack's stored value; every other state returns 1.
      */
     public float method_7865(class_1799 stack, class_2680 state) {
-        return state.method_26164(class_3481.field_33716) ? miningspeedinwater : 1;
+        class_2487 nbt = stack.method_7969();
+        float speed = nbt != null && nbt.method_10545("miningspeedinwater") ? nbt.method_10583("miningspeedinwater")
+                : miningspeedinwater;
+        return state.method_26164(class_3481.field_33716) ? speed : 1;
     }
 
     /**

@@ -118,6 +118,14 @@ class ToolSetsTest {
                 assertEquals(inWater ? 40.0F : 8.0F, tool.method_7865(stack, blocks.get(i).method_9564()));
                 assertEquals(1.0F, tool.method_7865(stack, blocks.get((i + 1) % 4).method_9564()));
             }
+            // A second player's stack of the same tool, on land, keeps the first's speed apart.
+            class_1657 diver = new class_1657(WORLD);
+            diver.inWater = true;
+            class_1799 diversStack = new class_1799(tool);
+            tool.method_7888(diversStack, WORLD, diver, 0, true);
+            tool.method_7888(stack, WORLD, player, 0, true);
+            assertEquals(40.0F, tool.method_7865(diversStack, blocks.get(i).method_9564()));
+            assertEquals(8.0F, tool.method_7865(stack, blocks.get(i).method_9564()));
         }
     }
 
