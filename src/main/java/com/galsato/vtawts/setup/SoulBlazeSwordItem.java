@@ -17,18 +17,18 @@ public class SoulBlazeSwordItem extends class_1829 {
     }
 
     @Override
-    public boolean method_7873(class_1799 stack, class_1309 attackerray, class_1309 pl) {
+    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         // A class_1657 gets 100 and a 60-long field_5920 effect. Anything else gets 200 and 100.
-        // pl is passed as the effect source.
-        if (attackerray instanceof class_1657){
-            attackerray.method_20803(100);
-            attackerray.method_37222(new class_1293(class_1294.field_5920, 60), pl);
+        // attacker is passed as the effect source.
+        if (target instanceof class_1657){
+            target.method_20803(100);
+            target.method_37222(new class_1293(class_1294.field_5920, 60), attacker);
         } else {
-            attackerray.method_20803(200);
-            attackerray.method_37222(new class_1293(class_1294.field_5920, 100), pl);
+            target.method_20803(200);
+            target.method_37222(new class_1293(class_1294.field_5920, 100), attacker);
         }
         // Returning the base result keeps the superclass hit handling.
-        return super.method_7873(stack, attackerray, pl);
+        return super.method_7873(stack, target, attacker);
     }
 
 }

@@ -17,15 +17,15 @@ public class WitherAxeItem extends class_1743 {
     }
 
     @Override
-    public boolean method_7873(class_1799 stack, class_1309 attackerray, class_1309 pl) {
-        // A class_1657 gets a 60-long field_5920 effect and any other entity gets 100, with pl as
+    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+        // A class_1657 gets a 60-long field_5920 effect and any other entity gets 100, with attacker as
         // the source.
-        if (attackerray instanceof class_1657){
-            attackerray.method_37222(new class_1293(class_1294.field_5920, 60), pl);
+        if (target instanceof class_1657){
+            target.method_37222(new class_1293(class_1294.field_5920, 60), attacker);
         } else {
-            attackerray.method_37222(new class_1293(class_1294.field_5920, 100), pl);
+            target.method_37222(new class_1293(class_1294.field_5920, 100), attacker);
         }
         // Returning the base result keeps the superclass hit handling.
-        return super.method_7873(stack, attackerray, pl);
+        return super.method_7873(stack, target, attacker);
     }
 }
