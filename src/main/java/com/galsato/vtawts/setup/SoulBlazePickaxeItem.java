@@ -16,8 +16,8 @@ public class SoulBlazePickaxeItem extends class_1810 {
      * Pickaxe whose hits add method_20803 and the field_5920 effect, at lower values when
      * the target is a class_1657.
      */
-    public SoulBlazePickaxeItem(class_1832 tier, int damage,float speed, class_1792.class_1793 appearanceSettings) {
-        super(tier, damage, speed, appearanceSettings);
+    public SoulBlazePickaxeItem(class_1832 tier, int damage,float speed, class_1792.class_1793 settings) {
+        super(tier, damage, speed, settings);
     }
 
     @Override

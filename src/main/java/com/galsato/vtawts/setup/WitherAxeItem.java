@@ -12,8 +12,8 @@ import net.minecraft.class_1832;
 public class WitherAxeItem extends class_1743 {
 
 
-    public WitherAxeItem(class_1832 tier, float damage, float speed, class_1792.class_1793 appearanceSettings) {
-        super(tier, damage, speed, appearanceSettings);
+    public WitherAxeItem(class_1832 tier, float damage, float speed, class_1792.class_1793 settings) {
+        super(tier, damage, speed, settings);
     }
 
     @Override

@@ -12,8 +12,8 @@ import net.minecraft.class_1832;
 public class WitherHoeItem extends class_1794 {
 
 
-    public WitherHoeItem(class_1832 tier, int damage,float speed, class_1792.class_1793 appearanceSettings) {
-        super(tier, damage, speed, appearanceSettings);
+    public WitherHoeItem(class_1832 tier, int damage,float speed, class_1792.class_1793 settings) {
+        super(tier, damage, speed, settings);
     }
 
     @Override

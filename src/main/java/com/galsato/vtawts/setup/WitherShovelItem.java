@@ -12,8 +12,8 @@ import net.minecraft.class_1832;
 public class WitherShovelItem extends class_1821 {
 
 
-    public WitherShovelItem(class_1832 tier, float damage,float speed, class_1792.class_1793 appearanceSettings) {
-        super(tier, damage, speed, appearanceSettings);
+    public WitherShovelItem(class_1832 tier, float damage,float speed, class_1792.class_1793 settings) {
+        super(tier, damage, speed, settings);
     }
 
     @Override

@@ -12,8 +12,8 @@ import net.minecraft.class_1832;
 public class WitherSwordItem extends class_1829 {
 
 
-    public WitherSwordItem(class_1832 tier, int damage,float speed, class_1792.class_1793 appearanceSettings) {
-        super(tier, damage, speed, appearanceSettings);
+    public WitherSwordItem(class_1832 tier, int damage,float speed, class_1792.class_1793 settings) {
+        super(tier, damage, speed, settings);
     }
 
     @Override
