@@ -18,7 +18,7 @@ public class WitherBoneMealItem extends class_1792 {
 
     @Override
     public class_1269 method_7884(class_1838 context) {
-        boolean succes = false;
+        boolean success = false;
         // Nothing here runs when method_8608 is true. The call then falls through to the
         // superclass.
         if (!context.method_8036().field_6002.method_8608()) {
@@ -32,7 +32,7 @@ public class WitherBoneMealItem extends class_1792 {
                     float chance = rand.nextFloat(100.0F);
                     if (context.method_8036().field_6002.method_8320(context.method_8037().method_10069(i, 0, j)).method_26204() == class_2246.field_10219 || context.method_8036().field_6002.method_8320(context.method_8037().method_10069(i, 0, j)).method_26204() == class_2246.field_10566 || context.method_8036().field_6002.method_8320(context.method_8037().method_10069(i, 0, j)).method_26204() == class_2246.field_10253) {
                         if (context.method_8036().field_6002.method_8320(context.method_8037().method_10069(i, 1, j)).method_26204() == class_2246.field_10124) {
-                            succes = true;
+                            success = true;
                             // There is a 0.5% chance of placing field_10606 above, and only where
                             // that spot is field_10124.
                             if (chance < 0.5) {
@@ -44,12 +44,12 @@ public class WitherBoneMealItem extends class_1792 {
                     // At 15% each, field_10219 becomes field_10566 and field_10566 becomes
                     // field_10253. field_10253 is never changed.
                     if (context.method_8036().field_6002.method_8320(context.method_8037().method_10069(i, 0, j)).method_26204() == class_2246.field_10219) {
-                        succes = true;
+                        success = true;
                         if (chance < 15) {
                             context.method_8036().field_6002.method_8652(context.method_8037().method_10069(i, 0, j), class_2246.field_10566.method_9564(), 3);
                         }
                     } else if (context.method_8036().field_6002.method_8320(context.method_8037().method_10069(i, 0, j)).method_26204() == class_2246.field_10566) {
-                        succes = true;
+                        success = true;
                         if (chance < 15) {
                             context.method_8036().field_6002.method_8652(context.method_8037().method_10069(i, 0, j), class_2246.field_10253.method_9564(), 3);
                         }
@@ -59,7 +59,7 @@ public class WitherBoneMealItem extends class_1792 {
             }
             // One item is used whenever any eligible block was found, even if no roll changed
             // anything.
-            if (succes){
+            if (success){
                 context.method_8041().method_7934(1);
                 return class_1269.field_5812;
             }
