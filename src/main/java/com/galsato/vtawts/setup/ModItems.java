@@ -491,11 +491,11 @@ public class ModItems {
      * method_10230 returns for that id and item.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        // The namespace string is written out here rather than derived from the package name
+        // The namespace is MODID rather than one derived from the package name
         // vtawts, so the two differ. Renaming a field does not change its id, but changing the
         // name string does. Assets, data files and any saved stacks that refer to the old id will
         // then no longer match.
-        return class_2378.method_10230(class_2378.field_11142, new class_2960("vtaw_tas", name), item);
+        return class_2378.method_10230(class_2378.field_11142, new class_2960(VtawtsMod.MODID, name), item);
     }
 
     /**
